@@ -29,7 +29,7 @@ public class DrawableIdsTest {
         long previous = Long.MIN_VALUE;
         for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
             int value = id.getValue();
-            assertEquals(id.getKey(), 0x7f07, value >>> 16);
+            assertEquals(id.getKey() + " high half", "7f07", Integer.toHexString(value >>> 16));
             assertTrue(id.getKey() + " does not rise above the name before it", value > previous);
             previous = value;
         }
